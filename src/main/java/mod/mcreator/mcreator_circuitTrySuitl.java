@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_circuitTrySuitl extends circuittry.ModElement {
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_circuitTry.legs, (int)1);
+        // The battery goes at top centre and ingots fill the six other filled slots. Slots 4 and 7
+        // stay empty, so one craft costs 6 ingots and 1 battery.
+        Object[] recipe = new Object[]{"012", "3 5", "6 8", '0',
+                (Ingredient.func_193369_a(new ItemStack(mcreator_circuitryingot.block, (int) (1)))), '1',
+                (Ingredient.func_193369_a(new ItemStack(mcreator_battery.block, (int) (1)))), '2',
+                (Ingredient.func_193369_a(new ItemStack(mcreator_circuitryingot.block, (int) (1)))), '3',
+                (Ingredient.func_193369_a(new ItemStack(mcreator_circuitryingot.block, (int) (1)))), '5',
+                (Ingredient.func_193369_a(new ItemStack(mcreator_circuitryingot.block, (int) (1)))), '6',
+                (Ingredient.func_193369_a(new ItemStack(mcreator_circuitryingot.block, (int) (1)))), '8',
+                (Ingredient.func_193369_a(new ItemStack(mcreator_circuitryingot.block, (int) (1))))};
+        GameRegistry.addShapedRecipe(new ResourceLocation("circuittry:circuittrysuitl"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}
