@@ -104,9 +104,10 @@ public class Game {
 			EntityPlayer player = new EntityPlayer();
 			ItemStack[] worn = new ItemStack[words.length - 1];
 			for (int i = 1; i < words.length; i++) {
-				if (!(item(words[i]) instanceof ItemArmor))
+				Item piece = item(words[i]);
+				if (!(piece instanceof ItemArmor))
 					throw new IllegalArgumentException(words[i] + " is not armour");
-				worn[i - 1] = new ItemStack(item(words[i]), 1);
+				worn[i - 1] = new ItemStack(piece, 1);
 			}
 			World world = new World();
 			for (ItemStack stack : worn)
