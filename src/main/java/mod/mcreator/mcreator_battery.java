@@ -46,18 +46,18 @@ public class mcreator_battery extends circuittry.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
-        public boolean func_77636_d(ItemStack par1ItemStack) {
+        public boolean func_77636_d(ItemStack itemstack) {
             return true;
         }
     }
