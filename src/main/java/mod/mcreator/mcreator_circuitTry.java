@@ -29,7 +29,7 @@ public class mcreator_circuitTry extends circuittry.ModElement {
 
 
     // Iron's values: durability 15, protection feet to head 2, 5, 6, 2, enchantability 9.
-    static final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CIRCUITTRY", "circuittry:circuittry", 15,
+    static final ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CIRCUITTRY", "circuittry:circuittry", 15,
             new int[]{2, 5, 6, 2}, 9, SoundEvents.field_187719_p, 0F);
 
     /**
@@ -64,7 +64,7 @@ public class mcreator_circuitTry extends circuittry.ModElement {
 
     public static class ItemCustom extends ItemArmor {
         public ItemCustom(EntityEquipmentSlot slot, String name) {
-            super(enuma, 0, slot);
+            super(armorMaterial, 0, slot);
             func_77655_b(name);
             setRegistryName(name);
             func_77637_a(CreativeTabs.field_78026_f);
